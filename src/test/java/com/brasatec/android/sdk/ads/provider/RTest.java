@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -24,6 +26,17 @@ public class RTest {
             }
         }
         throw new AssertionError(r.getName() + " has no " + simpleName);
+    }
+
+    /** The inner classes of r that hold ids: all but styleable. */
+    private static List<Class<?>> idTypes(Class<?> r) {
+        List<Class<?>> types = new ArrayList<>();
+        for (Class<?> c : r.getClasses()) {
+            if (!c.getSimpleName().equals("styleable")) {
+                types.add(c);
+            }
+        }
+        return types;
     }
 
     @Test
@@ -47,10 +60,7 @@ public class RTest {
     public void eachResourceTypeHasItsOwnTypeByteAndDistinctIds() throws IllegalAccessException {
         for (Class<?> r : RS) {
             Map<Integer, String> typeOwners = new HashMap<>();
-            for (Class<?> type : r.getClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
-                    continue;
-                }
+            for (Class<?> type : idTypes(r)) {
                 Map<Integer, String> names = new HashMap<>();
                 Integer typeByte = null;
                 for (Field field : type.getFields()) {
@@ -72,10 +82,7 @@ public class RTest {
     public void aNameInSeveralProvidersHasOneId() throws IllegalAccessException {
         Map<String, Integer> ids = new HashMap<>();
         for (Class<?> r : RS) {
-            for (Class<?> type : r.getClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
-                    continue;
-                }
+            for (Class<?> type : idTypes(r)) {
                 for (Field field : type.getFields()) {
                     String name = type.getSimpleName() + "." + field.getName();
                     Integer before = ids.putIfAbsent(name, field.getInt(null));
